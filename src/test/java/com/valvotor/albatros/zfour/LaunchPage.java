@@ -1,11 +1,8 @@
 package com.valvotor.albatros.zfour;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -18,6 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 
 /**
  * Starts the app under Robolectric, its host here: the launcher activity, or the page named by -Dpage.
+ * setup() runs it through create, start and resume and lets the main looper run.
  * Run it with: mvn -q test -Dtest=LaunchPage [-Dpage=page7]
  */
 @RunWith(RobolectricTestRunner.class)
@@ -34,7 +32,6 @@ public class LaunchPage {
         Class<? extends Activity> activityClass =
                 Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(activityClass, intent).setup().get();
-        shadowOf(Looper.getMainLooper()).idle();
         System.out.println(activity.getClass().getName());
         print((ViewGroup) activity.findViewById(android.R.id.content), "  ");
     }
