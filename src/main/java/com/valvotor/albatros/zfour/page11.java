@@ -35,7 +35,7 @@ public class page11 extends AppCompatActivity {
         });
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner1);
+        AdView mAdView = findViewById(R.id.adViewBanner1);
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);

@@ -34,7 +34,7 @@ public class page4 extends AppCompatActivity {
         });
 
 
-        AdView mAdView = (AdView) findViewById(R.id.adViewBanner1);
+        AdView mAdView = findViewById(R.id.adViewBanner1);
         AdRequest request = new AdRequest.Builder()
                 .setRequestAgent("android_studio:ad_template").build();
         mAdView.loadAd(adRequest);
